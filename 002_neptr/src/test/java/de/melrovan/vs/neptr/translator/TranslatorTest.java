@@ -28,7 +28,7 @@ public class TranslatorTest {
     public void translatesOneClassIntoOneFile() {
         IDLClass idl = new IDLClass("math", "Calc",
                 List.of(new MethodData("name", STRING, List.of()), new MethodData("scale", DOUBLE, List.of(INT, DOUBLE))));
-        String file = java.declareModule(idl) + java.openClassDeclaration(new IDLClass(null, "Calc", idl.methods()))
+        String file = java.declareModule(idl) + java.openClassDeclaration(new IDLClass(null, idl.className(), idl.methods()))
                 + java.declareConstructingMethod(idl);
         for (MethodData m : idl.methods()) file += java.declareMethod(m);
         file += java.closeClassDeclaration();
